@@ -1,0 +1,16 @@
+package MobileInfo.STD;
+
+public class StdData40 implements STDInterface
+{
+	public final String[][] a()
+	{
+		// The single row here has an empty first field.
+		final String[][] data={
+          {"", "HYDERABAD LOCAL", "21"}
+		};
+	         
+		return data;
+	}
+
+
+}

@@ -1,0 +1,14 @@
+package MobileInfo.STD;
+
+public class StdData44 implements STDInterface
+{
+	public final String[][] a()
+	{
+		// One row only, with an empty first field, as in StdData40.
+		final String[][] data = {
+		  {"", "CHENNAI", "22"}
+		};
+		return data;
+	}
+
+}
