@@ -53,7 +53,7 @@ public final class StdCodeInfo {
 		try {
 			x = (STDInterface) Class.forName(className).newInstance();
 			String entry[] = { "", "" };
-			entry = findEntry(numberPrefix, x.a(), number);
+			entry = findEntry(numberPrefix, x.getData(), number);
 			// An unmatched number leaves entry[1] empty, so the parse below throws and the catch
 			// blanks both fields. A missing StdData class or an index outside 0-29 does the same,
 			// though found stays true if a row matched.

@@ -10,7 +10,7 @@ public class StdData24 implements STDInterface
      * The array is built anew on every call, so a caller that edits the result changes only that
      * array. The method is final, so a subclass cannot replace the table.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // Rows sort by key as strings, not numbers, so "1" comes before "21" and "30". No key
         // begins another, so a digit string matches at most one row. Adding a key "2" would break

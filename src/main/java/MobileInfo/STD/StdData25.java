@@ -9,7 +9,7 @@ public class StdData25 implements STDInterface
     /**
      * Each call returns a freshly created array. The method is final and cannot be overridden.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // The one-digit keys "1", "3" and "7" have no two-digit keys starting with the same digit,
         // so no key is a prefix of another. String order puts "29" before "3" and "3" before "50".

@@ -9,7 +9,7 @@ public class StdData26 implements STDInterface
      * A new array is created per call, so callers may modify it without affecting later calls.
      * Final, so subclasses cannot override it.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // "5" falls between "49" and "61", and "8" between "79" and "90", by string order. No
         // other key starts with "5" or "8", so every key stays unique as a prefix. Keep that when

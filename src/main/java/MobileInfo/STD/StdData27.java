@@ -10,7 +10,7 @@ public class StdData27 implements STDInterface
      * Returns a newly allocated array each time. Because it is final, the table cannot be swapped
      * by a subclass.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // Keys run from "11" to "97", and "8" is the only single-digit key. No two-digit key
         // starts with "8", so no key is a prefix of another. String order puts "79" before "8" and

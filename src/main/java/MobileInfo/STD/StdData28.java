@@ -8,7 +8,7 @@ public class StdData28 implements STDInterface
     /**
      * A fresh array comes back from each call. Final prevents overriding.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // Leading zeros are part of the key: "01" and "1" are separate rows. Parsing keys as
         // integers would merge them, giving two rows for the value 1. Likewise "03", "04", "06"

@@ -11,7 +11,7 @@ public class StdData29 implements STDInterface
      * Each call builds a new array, so one caller's edits never reach another. Final blocks
      * overriding.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // Keys "00" to "09" keep their leading zero and are distinct from "1". Converting keys to
         // integers would collide "01" with "1" and "00" with a missing "0". The one-digit keys are

@@ -8,7 +8,7 @@ public class StdData30 implements STDInterface
     /**
      * Returns a new array each call. Final.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         return (new String[][] {
             {

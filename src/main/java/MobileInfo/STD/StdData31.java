@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData31 implements STDInterface
 {
-    public final String[][] a()
+    public final String[][] getData()
     {
         return (new String[][] {
             {

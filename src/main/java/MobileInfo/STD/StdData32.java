@@ -8,7 +8,7 @@ public class StdData32 implements STDInterface
     /**
      * Each call returns a new array. Final, so it cannot be overridden.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // String order puts "6" after "54", so it is last. No other key starts with "6".
         return (new String[][] {

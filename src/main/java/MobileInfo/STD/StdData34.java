@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData34 implements STDInterface
 {
-    public final String[][] a()
+    public final String[][] getData()
     {
         // The one-digit keys "1", "2" and "3" come first by string order. No other key starts with
         // those digits, so no key is a prefix of another.

@@ -9,7 +9,7 @@ public class StdData35 implements STDInterface
     /**
      * A fresh array per call. Final.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // The one-digit keys "3" and "4" sit between "26" and "52" by string order. No other key
         // starts with "3" or "4", so each digit string matches at most one key.

@@ -10,7 +10,7 @@ public class StdData36 implements STDInterface
     /**
      * Returns a newly created array on every call. Final.
      */
-    public final String[][] a()
+    public final String[][] getData()
     {
         // The one-digit keys are "0", "1", "4", "8" and "9", and no two-digit key starts with any
         // of them. That keeps every key from being a prefix of another.

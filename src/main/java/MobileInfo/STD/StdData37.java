@@ -6,7 +6,7 @@ package MobileInfo.STD;
  */
 public class StdData37 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// No first field is a prefix of another here; "6" has no "6x" sibling. The third field
 		// takes four values: 14, 15, 17 and 18.

@@ -6,7 +6,7 @@ package MobileInfo.STD;
  */
 public class StdData38 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// The string order puts "00" to "09" before "1" and leaves "9" last. No first field is a
 		// prefix of another.

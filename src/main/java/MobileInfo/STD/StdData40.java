@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData40 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// The single row here has an empty first field.
 		final String[][] data={

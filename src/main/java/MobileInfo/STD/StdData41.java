@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData41 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Rows are in string order of the first field, so "3" precedes "42" and "6" precedes "71".
 		// Every third field is "22".

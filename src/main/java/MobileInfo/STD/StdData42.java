@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData42 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// As strings, "02" and "2" are distinct keys, and so are "04" and "4"; parsed as integers
 		// they would collide. The zero-prefixed keys sort first.

@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData43 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// String order of the first field puts "1" before "20" and "48" before "5". Every third
 		// field is "22".

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData45 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Rows run in string order of the first field: "1", "2", then "42" onward. No two-digit
 		// key starts with "1" or "2", so no key is a prefix of another.

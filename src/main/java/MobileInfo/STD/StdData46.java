@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData46 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// The last two rows, "8" and "9", carry third field "23" and all others carry "22". Rows
 		// are ordered as strings.

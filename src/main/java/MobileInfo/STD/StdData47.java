@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData47 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Rows are in string order: "0", "1", "28", "34", "35", then "4" to "9". Every third field
 		// is "23".

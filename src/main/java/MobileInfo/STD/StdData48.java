@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData48 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// String order places single-digit keys among two-digit ones, for example "29" before "3"
 		// and "69" before "7". "9" is not a key, so "90" to "99" overlap no shorter key.

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData49 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// In string order "36" precedes "4" and "7" precedes "82". Keys "4" to "7" have no
 		// two-digit siblings, so no key is a prefix of another.

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData51 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Each first field is one or two digits in string order: "15" before "2" and "44" before
 		// "5". No key is a prefix of another. Every row carries third field "1", unlike the "22"

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData52 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// "2" is the only single-digit key, and no other key starts with "2". Because "12"
 		// precedes "2", the order is by string, not by number. The third field is "1" throughout.

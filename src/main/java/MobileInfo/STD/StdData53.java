@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData53 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// In string order "17" comes before "2" and "43" before "5". No two-digit key starts with
 		// "2" or "5".

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData54 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// "66" precedes "8" and "8" precedes "91", so rows are sorted as strings. No key other
 		// than "8" starts with "8", so no key is a prefix of another. The third field is "1" in

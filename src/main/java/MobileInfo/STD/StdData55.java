@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData55 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// The single-digit key "1" comes first, and no other key starts with "1", so no key is a
 		// prefix of another. All rows carry third field "1".

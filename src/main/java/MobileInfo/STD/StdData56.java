@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData56 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Rows "40" to "48" carry third field "4" and the rest carry "1", so the third field is
 		// set per row, not per table. The order is by string: "14", "2", "40" … "48", "5".

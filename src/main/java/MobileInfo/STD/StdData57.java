@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData57 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// "1" is the only single-digit key, and no other key starts with "1". Every third field is
 		// "1".

@@ -5,7 +5,7 @@ public class StdData76 implements STDInterface {
 	 * Returns a fresh array on each call. Being final, this method cannot be overridden in a
 	 * subclass.
 	 */
-	public final String[][] getEntries() {
+	public final String[][] getData() {
 		// Keys are strings, so a leading zero survives: "01" (PATHARIA) and "1" (JABALPUR) are
 		// separate rows, and parsing keys as integers would merge them. Because rows sort as text,
 		// every zero-led key comes before "1".

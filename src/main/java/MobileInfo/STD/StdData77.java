@@ -4,7 +4,7 @@ package MobileInfo.STD;
  * Keys here include "00", which stays distinct from "0" only because keys are kept as strings.
  */
 public class StdData77 implements STDInterface {
-	public final String[][] getEntries() {
+	public final String[][] getData() {
 		// Place names are not unique: MANPUR appears under both "03" and "46", so look rows up by
 		// key, not by name. The third field switches between "27" and "26" within this class, so
 		// it cannot be assumed from neighbouring rows.

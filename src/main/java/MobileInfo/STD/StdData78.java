@@ -4,7 +4,7 @@ public class StdData78 implements STDInterface {
 	/**
 	 * Each call allocates a new array.
 	 */
-	public final String[][] getEntries() {
+	public final String[][] getData() {
 		// The single-digit key "8" comes last because rows sort as text, after "68". DAMOH ("12")
 		// also appears in StdData76 under "38", so the name alone does not identify a row across
 		// classes.

@@ -4,7 +4,7 @@ public class StdData83 implements STDInterface {
 	/**
 	 * Returns a new array on every call.
 	 */
-	public final String[][] getEntries() {
+	public final String[][] getData() {
 		// This class uses three values in the third field: "28", "29" and "8" (SANGUEM), so no
 		// single value can be assumed for it. The single-digit keys "1", "2" and "6" sit in text
 		// order among the two-digit ones.

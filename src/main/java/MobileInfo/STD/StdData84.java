@@ -1,7 +1,7 @@
 package MobileInfo.STD;
 
 public class StdData84 implements STDInterface {
-	public final String[][] getEntries() {
+	public final String[][] getData() {
 		// Third fields change in blocks between "21" and "28". For example, "18" has "21" while
 		// "19" has "28", so edits must set this field row by row. Every key here has two digits,
 		// and zero-led keys like "02" must stay strings to keep their zero.

@@ -6,7 +6,7 @@ package MobileInfo.STD;
  */
 public class StdData85 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Each row is {digits after 85, place, index into StdCodeInfo.states}; 21 gives Andhra
 		// Pradesh and 28 gives Karnataka. For example, 8518... matches row 18 and yields KURNOOL

@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData86 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// The first matching row wins. A longer suffix listed after a one-digit row it begins
 		// with, such as 1, could never match. 8612... resolves to NELLOE (861).

@@ -5,7 +5,7 @@ package MobileInfo.STD;
  */
 public class StdData87 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// One-digit suffixes 0, 7 and 8 claim every number beginning 870, 877 or 878. A later row
 		// starting with the same digit would never be reached.

@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData88 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Suffixes 3 and 4 claim all of 883... and 884.... 8812... resolves to ELURU (8812),
 		// Andhra Pradesh.

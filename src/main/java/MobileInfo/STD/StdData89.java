@@ -2,7 +2,7 @@ package MobileInfo.STD;
 
 public class StdData89 implements STDInterface
 {
-	public final String[][] a()
+	public final String[][] getData()
 	{
 		// Suffix 1 claims every number beginning 891. 8942... resolves to SRIKAKULAM (8942),
 		// Andhra Pradesh.
