@@ -14,9 +14,9 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.lcdui.Ticker;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.a;
-import unnamed.b;
-import unnamed.c;
+import unnamed.MobileNumberInfo;
+import unnamed.NumberNormalizer;
+import unnamed.StdCodeInfo;
 
 /**
  * Single-screen lookup app with an About screen. All widgets are created lazily and then reused,
@@ -212,31 +212,31 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
     // Try the mobile series first, then fall back to landline STD codes.
     private void lookup() {
         // Keeps the raw field text. The local mobileNo declared next shadows this field and holds
-        // the value from c.a, and both lookups use that local value.
+        // the value from NumberNormalizer.normalize, and both lookups use that local value.
         mobileNo = mobileNoField.getString();
         
-        String mobileNo = c.a(this.mobileNo);
+        String mobileNo = NumberNormalizer.normalize(this.mobileNo);
         
-        // Mobile results are always written first. They stay on screen only when mobile.a is true.
-        a mobile = new a();
-        mobile.c = mobileNo;
-        mobile.a();
+        // Mobile results are always written first. They stay on screen only when mobile.found is true.
+        MobileNumberInfo mobile = new MobileNumberInfo();
+        mobile.number = mobileNo;
+        mobile.lookup();
         regionItem.setLabel("Mobile Region");
-        regionItem.setText(mobile.b);
+        regionItem.setText(mobile.circle);
         operatorItem.setLabel("Operator");
-        operatorItem.setText(mobile.a_2);
+        operatorItem.setText(mobile.operator);
         
         // Only when the mobile lookup fails does the landline lookup run, replacing both labels
         // and texts.
-        if (mobile.a == false) {
-            b landline = new b();
-            landline.a_3 = mobileNo;
-            landline.a();
-            if (landline.a_2) {
+        if (mobile.found == false) {
+            StdCodeInfo landline = new StdCodeInfo();
+            landline.number = mobileNo;
+            landline.lookup();
+            if (landline.found) {
                 regionItem.setLabel("Landline State");
-                regionItem.setText(landline.c);
+                regionItem.setText(landline.state);
                 operatorItem.setLabel("City");
-                operatorItem.setText(landline.b);
+                operatorItem.setText(landline.circle);
             } else {
                 // Neither lookup matched, so the labels are blanked and a hint is shown in place
                 // of a region.
