@@ -1,0 +1,13 @@
+package MobileInfo.Mobile;
+
+import unnamed.CodeTables;
+
+/**
+ * Rows for numbers that begin with 98: CodeTables.nonaryCodeTable, which the v2.7 MIDlet reads too.
+ */
+public class Data98 implements MobileInterface {
+
+    public final String[][] a() {
+        return new CodeTables().nonaryCodeTable;
+    }
+}
