@@ -71,6 +71,7 @@ class MobileInfoMainFormTest {
     void landlineLookupWhenNoMobileSeriesMatches() {
         assertArrayEquals(new String[] {"Landline State = Andhra Pradesh", "City = KURNOOL (8518)"}, typed("08518"));
         assertArrayEquals(new String[] {"Landline State = Andhra Pradesh", "City = HYDERABAD LOCAL (40)"}, typed("040"));
+        assertArrayEquals(new String[] {"Landline State = Maharashtra", "City = AURANGABAD (240)"}, typed("0240"));
     }
 
     @Test
