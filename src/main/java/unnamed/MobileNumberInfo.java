@@ -75,7 +75,7 @@ public final class MobileNumberInfo {
 			// empty strings. An unmatched number instead yields Not Available for both.
 			x = (MobileInterface) Class.forName(className).newInstance();
 			String entry[] = { "", "" };
-			entry = findEntry(numberPrefix, x.a(), number);
+			entry = findEntry(numberPrefix, x.getData(), number);
 			circle = circleName(entry[0]);
 			operator = operatorName(entry[1]);
 		} catch (Exception e) {

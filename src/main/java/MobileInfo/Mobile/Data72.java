@@ -10,7 +10,7 @@ public class Data72 implements MobileInterface {
      * Builds a new array on every call, so a caller that changes the result does not affect later
      * calls.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 72 prefix, operator code, circle code}
                     {"00", "T", "TN"},

@@ -10,7 +10,7 @@ public class Data73 implements MobileInterface {
      * Each call returns a freshly built array, so edits by a caller never carry into the next
      * call.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 73 prefix, operator code, circle code}
                     {"01", "Q", "BR"},

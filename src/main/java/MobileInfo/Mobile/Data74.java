@@ -9,7 +9,7 @@ public class Data74 implements MobileInterface {
     /**
      * A new array is built on each call, so callers may change it freely.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 74 prefix, operator code, circle code}
                     {"01", "C", "CH"},

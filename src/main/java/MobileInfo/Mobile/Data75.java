@@ -9,7 +9,7 @@ public class Data75 implements MobileInterface {
     /**
      * Each call builds a new array, so a change made by one caller stays local.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 75 prefix, operator code, circle code}
                     {"00", "I", "UW"},

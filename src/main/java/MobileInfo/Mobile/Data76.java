@@ -5,7 +5,7 @@ public class Data76 implements MobileInterface {
     /**
      * Each call returns a new array, so one caller's edits never reach another caller.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 76 prefix, operator code, circle code}
                     {"00", "A", "GJ"},

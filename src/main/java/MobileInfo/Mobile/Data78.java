@@ -10,7 +10,7 @@ public class Data78 implements MobileInterface {
     /**
      * Each call builds a new array, so a caller may modify it without affecting later calls.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 78 prefix, operator code, circle code}
                     {"00", "V", "UE"},

@@ -11,7 +11,7 @@ public class Data80 implements MobileInterface {
     /**
      * A new array is built on every call, so edits by a caller stay local.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 80 prefix, operator code, circle code}
                     {"00", "R", "GJ"},

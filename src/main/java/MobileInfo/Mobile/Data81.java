@@ -10,7 +10,7 @@ public class Data81 implements MobileInterface {
     /**
      * Each call returns a freshly built array, so callers can change it freely.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 81 prefix, operator code, circle code}
                     {"00", "R", "KO"},

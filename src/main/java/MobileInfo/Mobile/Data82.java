@@ -10,7 +10,7 @@ public class Data82 implements MobileInterface {
     /**
      * A new array is built on each call.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 82 prefix, operator code, circle code}
                     {"20", "A", "TN"},

@@ -9,7 +9,7 @@ public class Data83 implements MobileInterface {
     /**
      * Each call builds a new array.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 83 prefix, operator code, circle code}
                     {"00", "B", "TN"},

@@ -10,7 +10,7 @@ public class Data84 implements MobileInterface {
     /**
      * Each call returns a new array, so a caller's changes do not persist.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 84 prefix, operator code, circle code}
                     {"00", "A", "UE"},

@@ -9,7 +9,7 @@ public class Data85 implements MobileInterface {
     /**
      * A new array is built on each call.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 85 prefix, operator code, circle code}
                     {"00", "B", "AP"},

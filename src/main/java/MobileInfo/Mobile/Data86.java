@@ -5,7 +5,7 @@ public class Data86 implements MobileInterface {
     /**
      * Each call builds a new array, so edits by a caller never reach later calls.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 86 prefix, operator code, circle code}
                     {"00", "A", "MH"},

@@ -10,7 +10,7 @@ public class Data87 implements MobileInterface {
     /**
      * A new array is built on each call, so callers may modify it freely.
      */
-    public final String[][] a() {
+    public final String[][] getData() {
         return new String[][]{
                     // {digits after the 87 prefix, operator code, circle code}
                     {"12", "T", "AP"},

@@ -7,7 +7,7 @@ import unnamed.CodeTables2;
  */
 public class Data88 implements MobileInterface {
 
-    public final String[][] a() {
+    public final String[][] getData() {
         return new CodeTables2().nonaryCodes;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.CodeTables;
  */
 public class Data94 implements MobileInterface {
 
-    public final String[][] a() {
+    public final String[][] getData() {
         return new CodeTables().quinaryCodeTable;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.CodeTables;
  */
 public class Data96 implements MobileInterface {
 
-    public final String[][] a() {
+    public final String[][] getData() {
         return new CodeTables().septenaryCodeTable;
     }
 }

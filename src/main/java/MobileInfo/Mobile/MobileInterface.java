@@ -6,5 +6,5 @@ package MobileInfo.Mobile;
  */
 public interface MobileInterface {
     // Each row: {digits after the two-digit prefix, operator code, circle code}
-    String[][] a();
+    String[][] getData();
 }
