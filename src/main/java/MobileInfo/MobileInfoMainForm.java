@@ -151,8 +151,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
     public Alert get_frmError() {
         if (errorAlert == null) {
             errorAlert = new Alert(null, "Please enter atleast 4 digits of the Mobile number ", null, AlertType.INFO);
-            // -2 equals Alert.FOREVER, so this alert stays on screen until the user dismisses it.
-            errorAlert.setTimeout(-2);
+            errorAlert.setTimeout(Alert.FOREVER);
         }
         return errorAlert;
     }

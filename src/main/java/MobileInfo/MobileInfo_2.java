@@ -199,9 +199,9 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
 
     public TextField get_txtMobileNo(){
         if(mobileNoField==null){
-            // Constraint 3 is TextField.PHONENUMBER and 120 is the maximum length. Longer input
+            // 120 is the maximum length. Longer input
             // such as "+919876543210" is cut down to its last 10 characters in lookupNumber.
-            mobileNoField = new TextField("Enter first 4 or 5 digits of Mobile no","",120, 3);
+            mobileNoField = new TextField("Enter first 4 or 5 digits of Mobile no","",120, TextField.PHONENUMBER);
         }
         return mobileNoField;
     }
