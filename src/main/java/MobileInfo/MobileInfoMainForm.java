@@ -85,11 +85,11 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         if (mainForm == null) {
             mainForm = new Form("Lumaro Mobile Info", new Item[] { get_txtMobileNo(), get_lblMobileRegion(), get_lblOperator() });
             mainForm.addCommand(get_exitCommand());
-            // get_backCommand1 returns the Find command, even though that command has type BACK.
-            mainForm.addCommand(get_backCommand1());
+            // The Find command has type BACK.
+            mainForm.addCommand(get_findCommand());
             mainForm.addCommand(get_AboutCommand());
             mainForm.setCommandListener(this);
-            mainForm.setTicker(get_ticker1());
+            mainForm.setTicker(get_ticker());
             mainForm.setItemStateListener(this);
         }
         return mainForm;
@@ -134,7 +134,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         return operatorItem;
     }
     
-    public Command get_backCommand1() {
+    public Command get_findCommand() {
         if (findCommand == null) {
             findCommand = new Command("Find", Command.BACK, 1);
         }
@@ -148,7 +148,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         return aboutCommand;
     }
     
-    public Alert get_frmError() {
+    public Alert get_errorAlert() {
         if (errorAlert == null) {
             errorAlert = new Alert(null, "Please enter atleast 4 digits of the Mobile number ", null, AlertType.INFO);
             errorAlert.setTimeout(Alert.FOREVER);
@@ -156,7 +156,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         return errorAlert;
     }
     
-    public Command get_backCommand2() {
+    public Command get_backCommand() {
         if (backCommand == null) {
             backCommand = new Command("Back", Command.BACK, 1);
         }
@@ -165,14 +165,14 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
     
     public Form get_About() {
         if (aboutForm == null) {
-            aboutForm = new Form(null, new Item[] { get_stringItem1() });
-            aboutForm.addCommand(get_backCommand2());
+            aboutForm = new Form(null, new Item[] { get_aboutText() });
+            aboutForm.addCommand(get_backCommand());
             aboutForm.setCommandListener(this);
         }
         return aboutForm;
     }
     
-    public StringItem get_stringItem1() {
+    public StringItem get_aboutText() {
         if (aboutText == null) {
             aboutText = new StringItem("Lumaro Mobile Info 2.8", "For more info and updates visit\nhttp://www.lumaro.example/mobile/\n\nThis is a freeware from Lumaro Software " +
 "to lookup location of Indian mobile numbers and landline numbers. " +
@@ -185,7 +185,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         return aboutText;
     }
     
-    public Ticker get_ticker1() {
+    public Ticker get_ticker() {
         if (ticker == null) {
             ticker = new Ticker("v2.8 For updates visit http://www.lumaro.example/mobile/");
         }

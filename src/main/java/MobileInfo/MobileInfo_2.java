@@ -168,10 +168,10 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
                     get_lblOperator()}
                 );
             mainForm.addCommand(get_exitCommand());
-            mainForm.addCommand(get_backCommand1());
+            mainForm.addCommand(get_findCommand());
             mainForm.addCommand(get_AboutCommand());
             mainForm.setCommandListener(this);
-            mainForm.setTicker(get_ticker1());
+            mainForm.setTicker(get_ticker());
             // Each edit of the number triggers itemStateChanged, so results update while typing
             // without pressing Find.
             mainForm.setItemStateListener(this);
@@ -219,7 +219,7 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
         return operatorItem;
     }
 
-    public Command get_backCommand1(){
+    public Command get_findCommand(){
         if (findCommand == null){
             findCommand = new Command("Find", Command.BACK, 1);
         }
@@ -233,7 +233,7 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
         return aboutCommand;
     }
 
-    public Alert get_frmError(){
+    public Alert get_errorAlert(){
         if (errorAlert == null){
             errorAlert = new Alert(null, "Please enter atleast 4 digits of the Mobile number ", null, AlertType.INFO);
             errorAlert.setTimeout(Alert.FOREVER);
@@ -241,7 +241,7 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
         return errorAlert;
     }
 
-    public Command get_backCommand2(){
+    public Command get_backCommand(){
         if (backCommand == null){
             backCommand = new Command("Back", Command.BACK, 1);
         }
@@ -250,14 +250,14 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
 
     public Form get_About(){
         if (aboutForm == null){
-            aboutForm = new Form(null, new Item[]{get_stringItem1()});
-            aboutForm.addCommand(get_backCommand2());
+            aboutForm = new Form(null, new Item[]{get_aboutText()});
+            aboutForm.addCommand(get_backCommand());
             aboutForm.setCommandListener(this);
         }
         return aboutForm;
     }
 
-    public StringItem get_stringItem1(){
+    public StringItem get_aboutText(){
         if (aboutText == null){
             aboutText = new StringItem("Kestrel Mobile Info 2.7", "For more info and updates visit\nhttp://www.kestrel.example/mobile/\n" +
                     "\nThis is a freeware from Kestrel Software to find the Region/state and Operator of a given Mobile number(Indian numbers only). Mobile number can be either entered (atleast first 4 digits) or can be selected from the contacts list.\n" +
@@ -268,7 +268,7 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
         return aboutText;
     }
 
-    public Ticker get_ticker1(){
+    public Ticker get_ticker(){
        if (ticker == null){
            ticker = new Ticker("v2.7 For updates visit http://www.kestrel.example/mobile/");
        }

@@ -34,7 +34,7 @@ class MobileInfoMainFormTest {
 
     private String[] find(String number) {
         ((TextField) main.get(0)).setString(number);
-        midlet.commandAction(midlet.get_backCommand1(), main);
+        midlet.commandAction(midlet.get_findCommand(), main);
         return results(main);
     }
 
@@ -90,7 +90,7 @@ class MobileInfoMainFormTest {
         assertEquals("Lumaro Mobile Info 2.8", text.getLabel());
         assertTrue(text.getText().startsWith("For more info and updates visit"));
 
-        midlet.commandAction(midlet.get_backCommand2(), about);
+        midlet.commandAction(midlet.get_backCommand(), about);
         assertSame(main, shownAfter(midlet, about));
         assertEquals("7302123456", ((TextField) main.get(0)).getString());
         assertArrayEquals(new String[] {"Mobile Region = MUMBAI", "Operator = IDEA"}, results(main));

@@ -47,7 +47,7 @@ class MobileInfo_2Test {
         assertArrayEquals(new String[] {"Info for 7302123456:\nRegion/State = MUMBAI\n", "Operator = IDEA\n"}, results(main));
 
         ((TextField) main.get(0)).setString("+919848012345");
-        midlet.commandAction(midlet.get_backCommand1(), main);
+        midlet.commandAction(midlet.get_findCommand(), main);
         assertArrayEquals(new String[] {"Info for 9848012345:\nRegion/State = ANDHRA PRADESH\n", "Operator = IDEA\n"}, results(main));
 
         type(midlet, "7");
@@ -64,7 +64,7 @@ class MobileInfo_2Test {
         Form about = (Form) shownAfter(midlet, main);
         assertEquals("Kestrel Mobile Info 2.7", about.get(0).getLabel());
 
-        midlet.commandAction(midlet.get_backCommand2(), about);
+        midlet.commandAction(midlet.get_backCommand(), about);
         assertSame(main, shownAfter(midlet, about));
         assertEquals("7302123456", ((TextField) main.get(0)).getString());
         assertArrayEquals(new String[] {"Info for 7302123456:\nRegion/State = MUMBAI\n", "Operator = IDEA\n"}, results(main));
