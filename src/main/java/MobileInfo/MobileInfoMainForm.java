@@ -210,15 +210,15 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
     
     // Try the mobile series first, then fall back to landline STD codes.
     private void lookup() {
-        // Keeps the raw field text. The local mobileNo declared next shadows this field and holds
-        // the value from NumberNormalizer.normalize, and both lookups use that local value.
+        // Keeps the raw field text. The local number declared next holds the value from
+        // NumberNormalizer.normalize, and both lookups use that local value.
         mobileNo = mobileNoField.getString();
         
-        String mobileNo = NumberNormalizer.normalize(this.mobileNo);
+        String number = NumberNormalizer.normalize(mobileNo);
         
         // Mobile results are always written first. They stay on screen only when mobile.found is true.
         MobileNumberInfo mobile = new MobileNumberInfo();
-        mobile.number = mobileNo;
+        mobile.number = number;
         mobile.lookup();
         regionItem.setLabel("Mobile Region");
         regionItem.setText(mobile.circle);
@@ -229,7 +229,7 @@ public class MobileInfoMainForm extends MIDlet implements CommandListener, ItemS
         // and texts.
         if (mobile.found == false) {
             StdCodeInfo landline = new StdCodeInfo();
-            landline.number = mobileNo;
+            landline.number = number;
             landline.lookup();
             if (landline.found) {
                 regionItem.setLabel("Landline State");
