@@ -64,7 +64,7 @@ public final class MobileNumberInfo {
 		found = false;
 		// Numbers shorter than two characters use XX, giving the class name DataXX.
 		String numberPrefix = "XX";
-		MobileInterface x = null;
+		MobileInterface table = null;
 		if (number.length() >= 2) {
 			numberPrefix = number.substring(0, 2);
 		}
@@ -73,9 +73,8 @@ public final class MobileNumberInfo {
 		try {
 			// A missing class or a failed cast lands in the catch, leaving circle and operator as
 			// empty strings. An unmatched number instead yields Not Available for both.
-			x = (MobileInterface) Class.forName(className).newInstance();
-			String entry[] = { "", "" };
-			entry = findEntry(numberPrefix, x.getData(), number);
+			table = (MobileInterface) Class.forName(className).newInstance();
+			String entry[] = findEntry(numberPrefix, table.getData(), number);
 			circle = circleName(entry[0]);
 			operator = operatorName(entry[1]);
 		} catch (Exception e) {
@@ -84,31 +83,31 @@ public final class MobileNumberInfo {
 		}
 	}
 
-	private String circleName(String s) {
-		String x = "";
+	private String circleName(String code) {
+		String name = "";
 		// Scans every row without stopping, so a duplicated code resolves to its last name. No
 		// match gives Not Available.
 		for (int i = 0; i < circleNames.length; i++) {
-			if (s.equals(circleNames[i][0])) {
-				x = circleNames[i][1];
+			if (code.equals(circleNames[i][0])) {
+				name = circleNames[i][1];
 			}
 		}
-		if (x.equals("")) {
-			x = "Not Available";
+		if (name.equals("")) {
+			name = "Not Available";
 		}
-		return x;
+		return name;
 	}
 
-	private String operatorName(String s) {
-		String x = "";
+	private String operatorName(String code) {
+		String name = "";
 		for (int i = 0; i < operatorNames.length; i++) {
-			if (s.equals(operatorNames[i][0])) {
-				x = operatorNames[i][1];
+			if (code.equals(operatorNames[i][0])) {
+				name = operatorNames[i][1];
 			}
 		}
-		if (x.equals("")) {
-			x = "Not Available";
+		if (name.equals("")) {
+			name = "Not Available";
 		}
-		return x;
+		return name;
 	}
 }

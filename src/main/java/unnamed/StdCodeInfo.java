@@ -41,7 +41,7 @@ public final class StdCodeInfo {
 
 	public final void lookup() {
 		String numberPrefix = "XX";
-		STDInterface x = null;
+		STDInterface table = null;
 		circle = "";
 		state = "";
 		found = false;
@@ -51,9 +51,8 @@ public final class StdCodeInfo {
 		// The data table is loaded from a class named after the first two digits
 		String className = "MobileInfo.STD.StdData" + numberPrefix;
 		try {
-			x = (STDInterface) Class.forName(className).newInstance();
-			String entry[] = { "", "" };
-			entry = findEntry(numberPrefix, x.getData(), number);
+			table = (STDInterface) Class.forName(className).newInstance();
+			String entry[] = findEntry(numberPrefix, table.getData(), number);
 			// An unmatched number leaves entry[1] empty, so the parse below throws and the catch
 			// blanks both fields. A missing StdData class or an index outside 0-29 does the same,
 			// though found stays true if a row matched.
