@@ -293,16 +293,16 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
      * "7302123456" with longPrefix "73" hits the row {"02","I","MU"} and returns {"MU","I"}.
      */
     private static String[] lookupPrefix(String longPrefix, String[][]range, String mobileNumber){
-        String[] returnNoInfo={"",""};
+        String[] codes={"",""};
         for (int y=0; y< range.length ; y++){ //this loop runs for all entries in that range of codes.
             // The first matching row wins. A later row with the same two digits is never reached.
             if (mobileNumber.startsWith(longPrefix+range[y][0])){ //appends 3rd,4th digit to get 4 digit prefix
-                returnNoInfo[0]=range[y][2]; //region/state code
-                returnNoInfo[1]=range[y][1]; //operator code
+                codes[0]=range[y][2]; //region/state code
+                codes[1]=range[y][1]; //operator code
                 break;
             }
         }
-        return returnNoInfo;
+        return codes;
     }
 
     /**
@@ -346,76 +346,76 @@ public class MobileInfo_2 extends MIDlet implements CommandListener, ItemStateLi
         if(mobileNumber.length()>10){
             mobileNumber=mobileNumber.substring(mobileNumber.length()-10);
         }
-        String[] noInfo={"",""};
-        // "XX" matches none of the branches below, so input of 0 or 1 characters leaves noInfo as
+        String[] codes={"",""};
+        // "XX" matches none of the branches below, so input of 0 or 1 characters leaves codes as
         // {"",""}.
         String prefix="XX";
         if(mobileNumber.length()>=2){
             prefix=mobileNumber.substring(0, 2);
         }
-        // Leading pairs that are not handled here (for example "70" or "79") also leave noInfo
+        // Leading pairs that are not handled here (for example "70" or "79") also leave codes
         // empty, so both outputs show "Not Available".
         if(prefix.equals("90")){
-            noInfo=lookupPrefix("90", ranges90s.primaryCodeTable, mobileNumber);
+            codes=lookupPrefix("90", ranges90s.primaryCodeTable, mobileNumber);
         }else if(prefix.equals("91")){
-            noInfo=lookupPrefix("91", ranges90s.secondaryCodeTable, mobileNumber);
+            codes=lookupPrefix("91", ranges90s.secondaryCodeTable, mobileNumber);
         }else if(prefix.equals("92")){
-            noInfo=lookupPrefix("92", ranges90s.tertiaryCodeTable, mobileNumber);
+            codes=lookupPrefix("92", ranges90s.tertiaryCodeTable, mobileNumber);
         }else if(prefix.equals("93")){
-            noInfo=lookupPrefix("93", ranges90s.quaternaryCodeTable, mobileNumber);
+            codes=lookupPrefix("93", ranges90s.quaternaryCodeTable, mobileNumber);
         }else if(prefix.equals("94")){
-            noInfo=lookupPrefix("94", ranges90s.quinaryCodeTable, mobileNumber);
+            codes=lookupPrefix("94", ranges90s.quinaryCodeTable, mobileNumber);
         }else if(prefix.equals("95")){
-            noInfo=lookupPrefix("95", ranges90s.senaryCodeTable, mobileNumber);
+            codes=lookupPrefix("95", ranges90s.senaryCodeTable, mobileNumber);
         }else if(prefix.equals("96")){
-            noInfo=lookupPrefix("96", ranges90s.septenaryCodeTable, mobileNumber);
+            codes=lookupPrefix("96", ranges90s.septenaryCodeTable, mobileNumber);
         }else if(prefix.equals("97")){
-            noInfo=lookupPrefix("97", ranges90s.octonaryCodeTable, mobileNumber);
+            codes=lookupPrefix("97", ranges90s.octonaryCodeTable, mobileNumber);
         }else if(prefix.equals("98")){
-            noInfo=lookupPrefix("98", ranges90s.nonaryCodeTable, mobileNumber);
+            codes=lookupPrefix("98", ranges90s.nonaryCodeTable, mobileNumber);
         }else if(prefix.equals("99")){
-            noInfo=lookupPrefix("99", ranges90s.denaryCodeTable, mobileNumber);
+            codes=lookupPrefix("99", ranges90s.denaryCodeTable, mobileNumber);
         }else if(prefix.equals("80")){ 
-            noInfo=lookupPrefix("80", ranges80s.primaryCodes, mobileNumber);
+            codes=lookupPrefix("80", ranges80s.primaryCodes, mobileNumber);
         }else if(prefix.equals("81")){
-            noInfo=lookupPrefix("81", ranges80s.secondaryCodes, mobileNumber);
+            codes=lookupPrefix("81", ranges80s.secondaryCodes, mobileNumber);
         }else if(prefix.equals("82")){
-            noInfo=lookupPrefix("82", ranges80s.tertiaryCodes, mobileNumber);
+            codes=lookupPrefix("82", ranges80s.tertiaryCodes, mobileNumber);
         }else if(prefix.equals("83")){
-            noInfo=lookupPrefix("83", ranges80s.quaternaryCodes, mobileNumber);
+            codes=lookupPrefix("83", ranges80s.quaternaryCodes, mobileNumber);
         }else if(prefix.equals("84")){
-            noInfo=lookupPrefix("84", ranges80s.quinaryCodes, mobileNumber);
+            codes=lookupPrefix("84", ranges80s.quinaryCodes, mobileNumber);
         }else if(prefix.equals("85")){
-            noInfo=lookupPrefix("85", ranges80s.senaryCodes, mobileNumber);
+            codes=lookupPrefix("85", ranges80s.senaryCodes, mobileNumber);
         }else if(prefix.equals("86")){
-            noInfo=lookupPrefix("86", ranges80s.septenaryCodes, mobileNumber);
+            codes=lookupPrefix("86", ranges80s.septenaryCodes, mobileNumber);
         }else if(prefix.equals("87")){
-            noInfo=lookupPrefix("87", ranges80s.octonaryCodes, mobileNumber);
+            codes=lookupPrefix("87", ranges80s.octonaryCodes, mobileNumber);
         }else if(prefix.equals("88")){
-            noInfo=lookupPrefix("88", ranges80s.nonaryCodes, mobileNumber);
+            codes=lookupPrefix("88", ranges80s.nonaryCodes, mobileNumber);
         }else if(prefix.equals("89")){
-            noInfo=lookupPrefix("89", ranges80s.denaryCodes, mobileNumber);
+            codes=lookupPrefix("89", ranges80s.denaryCodes, mobileNumber);
         }else if(prefix.equals("72")){
-            noInfo=lookupPrefix("72", ranges72s.ranges72, mobileNumber);
+            codes=lookupPrefix("72", ranges72s.ranges72, mobileNumber);
         }else if(prefix.equals("73")){
-            noInfo=lookupPrefix("73", ranges72s.ranges73, mobileNumber);
+            codes=lookupPrefix("73", ranges72s.ranges73, mobileNumber);
         }else if(prefix.equals("74")){
-            noInfo=lookupPrefix("74", ranges72s.ranges74, mobileNumber);
+            codes=lookupPrefix("74", ranges72s.ranges74, mobileNumber);
         }else if(prefix.equals("75")){
-            noInfo=lookupPrefix("75", ranges72s.ranges75, mobileNumber);
+            codes=lookupPrefix("75", ranges72s.ranges75, mobileNumber);
         }else if(prefix.equals("76")){
-            noInfo=lookupPrefix("76", ranges72s.ranges76, mobileNumber);
+            codes=lookupPrefix("76", ranges72s.ranges76, mobileNumber);
         }else if(prefix.equals("77")){
-            noInfo=lookupPrefix("77", ranges72s.ranges77, mobileNumber);
+            codes=lookupPrefix("77", ranges72s.ranges77, mobileNumber);
         }else if(prefix.equals("78")){
-            noInfo=lookupPrefix("78", ranges72s.ranges78, mobileNumber);
+            codes=lookupPrefix("78", ranges72s.ranges78, mobileNumber);
         }            
         // Any non-empty input, even one digit, shows a result, which is "Not Available" until four
         // digits match a row. Only an empty field restores the plain labels.
         if(!mobileNumber.equals("")){
             regionItem.setLabel("Info for "+ mobileNumber+":\nRegion/State");
-            regionItem.setText(getRegionName(noInfo[0])+"\n");
-            operatorItem.setText(getOperatorName(noInfo[1])+"\n");
+            regionItem.setText(getRegionName(codes[0])+"\n");
+            operatorItem.setText(getOperatorName(codes[1])+"\n");
         }else{
             regionItem.setLabel("Region/State");
             regionItem.setText("\n");
