@@ -19,8 +19,7 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /**
- * Starts a MIDlet in MicroEmulator's headless host and waits for its screens, as shared/JOBS.md
- * describes.
+ * Starts a MIDlet in MicroEmulator's headless host and waits for its screens.
  */
 final class MidletHost {
 

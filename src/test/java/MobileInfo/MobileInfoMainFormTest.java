@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
-/** Jobs M1–M6 of the v2.8 MIDlet (shared/JOBS.md), run in MicroEmulator's headless host. */
+/** The v2.8 MIDlet's jobs, run in MicroEmulator's headless host. */
 class MobileInfoMainFormTest {
 
     private MobileInfoMainForm midlet;

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.launcher.Launcher;
 
-/** Jobs K1–K4 of the v2.7 MIDlet (shared/JOBS.md), run in MicroEmulator's headless host. */
+/** The v2.7 MIDlet's jobs, run in MicroEmulator's headless host. */
 class MobileInfo_2Test {
 
     private MobileInfo_2 midlet;
